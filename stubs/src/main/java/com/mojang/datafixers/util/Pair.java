@@ -1,0 +1,6 @@
+package com.mojang.datafixers.util;
+
+/** Stand-in for DataFixerUpper's Pair, with only what the mod calls. */
+public record Pair<F, S>(F getFirst, S getSecond) {
+	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
+}

@@ -1,0 +1,17 @@
+package net.minecraft;
+
+import java.util.List;
+
+/** Stand-in for Minecraft's Property, with only what the mod calls. */
+public abstract class class_2769<T extends Comparable<T>> {
+	private final String name;
+	final List<T> values;
+
+	protected class_2769(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	@Override
+	public String toString() { return name; }
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's BlockTags, with only what the mod calls. */
+public final class class_3481 {
+	public static final class_6862<class_2248> field_33715 = class_6862.method_40092(class_7924.field_41254, new class_2960("mineable/pickaxe"));
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's PropertyDelegate, with only what the mod calls. */
+public interface class_3913 {
+	int method_17390(int index);
+	void method_17391(int index, int value);
+	int method_17389();
+}
