@@ -85,6 +85,11 @@ public class OilPotRecipe implements class_1860<class_1277>{
 		return Type.INSTANCE;
 	}
 
+	@Override
+	public String method_8112() {
+		return this.group;
+	}
+
 	public float getExperience() {
 		return experience;
 	}
