@@ -11,7 +11,6 @@ import org.junit.jupiter.api.*;
 import vectorwing.farmersdelight.common.registry.ModParticleTypes;
 
 class OilPotTest {
-	static final class_1799 NONE = class_1799.field_8037;
 	@BeforeAll
 	static void start() throws ReflectiveOperationException { TestWorld.start(); }
 	static class_1799 seeds(int count) { return stack("minecraft:wheat_seeds", count); }
@@ -37,7 +36,7 @@ class OilPotTest {
 		assertEquals(List.of(8, 5), List.of(saved(small, "oil"), saved(small, "CookTime")));
 		assertTrue(seeded(world, small));
 		assertEquals(1, mid.getInventory().getStackInSlot(OilPotBlockEntity.SEED_SLOT).method_7947());
-		draining.getInventory().setStackInSlot(0, NONE);
+		draining.getInventory().setStackInSlot(0, stack("minecraft:paper", 1));
 		tick(world, 1);
 		assertEquals(3, saved(draining, "CookTime"));
 		tick(world, 2);
@@ -92,6 +91,7 @@ class OilPotTest {
 		assertEquals(class_2561.method_43471("blockentity.oil_pot"), pot.method_5476());
 		class_2487 nbt = pot.method_38244();
 		assertEquals(List.of(50, 200, 7), List.of(nbt.method_10550("CookTime"), nbt.method_10550("CookTimeTotal"), nbt.method_10550("oil")));
+		assertSame(class_1802.field_8407, class_1799.method_7915(nbt.method_10562("Container")).method_7909());
 		assertEquals(1, nbt.method_10562("RecipesUsed").method_10550("fryingdelight:frying_small_chips"));
 		nbt.method_10582("CustomName", class_2561.class_2562.method_10867(class_2561.method_43470("Fryer")));
 		OilPotBlockEntity loaded = place(new class_3218(), new class_2338(5, 0, 0));
