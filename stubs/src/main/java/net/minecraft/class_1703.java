@@ -51,7 +51,7 @@ public abstract class class_1703 {
 			for (int i = fromLast ? endIndex - 1 : startIndex; !stack.method_7960() && i >= startIndex && i < endIndex; i += fromLast ? -1 : 1) {
 				class_1735 slot = field_7761.get(i);
 				class_1799 held = slot.method_7677();
-				if (!held.method_7960() && class_1799.method_7984(stack, held) && Objects.equals(stack.method_7969(), held.method_7969())) {
+				if (!held.method_7960() && class_1799.method_31577(stack, held)) {
 					int room = stack.method_7914() - held.method_7947();
 					if (room > 0) {
 						int count = Math.min(room, stack.method_7947());
