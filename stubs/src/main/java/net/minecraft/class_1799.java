@@ -42,7 +42,7 @@ public final class class_1799 {
 	}
 
 	public boolean method_31574(class_1792 other) { return method_7909() == other; }
-	public boolean method_31573(class_6862<class_1792> tag) { return class_7923.field_41178.isIn(method_7909(), tag); }
+	public boolean method_31573(class_6862<class_1792> tag) { return class_7923.field_41178.getTag(tag).contains(method_7909()); }
 	public static boolean method_7984(class_1799 left, class_1799 right) { return left.method_31574(right.method_7909()); }
 	public static boolean method_31577(class_1799 left, class_1799 right) { return method_7984(left, right) && Objects.equals(left.nbt, right.nbt); }
 

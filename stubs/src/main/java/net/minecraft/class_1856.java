@@ -37,7 +37,7 @@ public final class class_1856 implements Predicate<class_1799> {
 	}
 
 	public class_1799[] method_8105() {
-		Stream<class_1792> tagged = tags.stream().flatMap(tag -> class_7923.field_41178.tags.getOrDefault(tag.id(), java.util.Set.of()).stream());
+		Stream<class_1792> tagged = tags.stream().flatMap(tag -> class_7923.field_41178.getTag(tag).stream());
 		return Stream.concat(items.stream(), tagged).map(class_1799::new).toArray(class_1799[]::new);
 	}
 

@@ -22,7 +22,7 @@ public class class_2378<T> implements Iterable<T> {
 	public class_2960 method_10221(T value) { return ids.get(value); }
 	@Nullable
 	public T method_10223(class_2960 id) { return byId.get(id); }
-	public boolean isIn(T value, class_6862<T> tag) { return tags.getOrDefault(tag.id(), Set.of()).contains(value); }
+	public Set<T> getTag(class_6862<T> tag) { return tags.getOrDefault(tag.id(), Set.of()); }
 	@Override
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 	@Override
