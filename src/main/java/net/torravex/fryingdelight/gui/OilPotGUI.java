@@ -9,7 +9,7 @@ import net.minecraft.class_465;
 
 /**
  * Screen of the oil pot: the background, the progress arrow between the food slots and the meal, and the oil
- * gauge above the seed slot.
+ * gauge beside the seed slot.
  */
 public class OilPotGUI extends class_465<OilPotGUIHandler> {
     private static final class_2960 TEXTURE = new class_2960(FryingDelight.MOD_ID, "textures/gui/oil_pot_gui.png");
@@ -24,8 +24,8 @@ public class OilPotGUI extends class_465<OilPotGUIHandler> {
         if (this.field_2797.isCrafting()) {
             context.method_25302(TEXTURE, this.field_2776 + 89, this.field_2800 + 25, 176, 0, this.field_2797.getScaledProgress(), 17);
         }
-        // The gauge fills upwards from the bottom of its 18 pixel high area.
+        // The gauge fills upwards from the bottom of its 18 pixel high area, left of the seed slot and below the food.
         int oil = this.field_2797.getOil();
-        context.method_25302(TEXTURE, this.field_2776 + 40, this.field_2800 + 37 + 18 - oil, 176, 17 + 18 - oil, 16, oil);
+        context.method_25302(TEXTURE, this.field_2776 + 22, this.field_2800 + 58 + 18 - oil, 176, 17 + 18 - oil, 16, oil);
     }
 }
