@@ -80,6 +80,13 @@ class OilPotTest {
 		assertTrue(pot.getMeal().method_7960());
 		assertEquals(new class_1799(FryingDelightItems.SMALL_CHIPS), pot.getInventory().getStackInSlot(OilPotBlockEntity.OUTPUT_SLOT));
 		assertEquals(4, pot.getInventory().getStackInSlot(OilPotBlockEntity.CONTAINER_SLOT).method_7947());
+		class_1792 boxedMeal = class_2378.method_10230(class_7923.field_41178, new class_2960("test", "boxed_meal"), new class_1792(new class_1792.class_1793().method_7896(class_1802.field_8407)));
+		OilPotBlockEntity boxed = place(world, new class_2338(2, 0, 0));
+		boxed.getInventory().setStackInSlot(OilPotBlockEntity.MEAL_DISPLAY_SLOT, new class_1799(boxedMeal, 2));
+		boxed.getInventory().setStackInSlot(OilPotBlockEntity.CONTAINER_SLOT, stack("minecraft:paper", 1));
+		tick(world, 1);
+		assertEquals(new class_1799(boxedMeal), boxed.getInventory().getStackInSlot(OilPotBlockEntity.OUTPUT_SLOT), "a meal with no stored container is served in its remainder");
+		assertTrue(boxed.useHeldItemOnMeal(new class_1799(boxedMeal)).method_7960(), "the meal itself is no container");
 	}
 
 	@Test

@@ -109,18 +109,15 @@ public class OilPotGUIHandler extends class_1703 {
                 boolean isSeed =
                         slotStack.method_31573(Tags.Items.SEEDS) ||
                                 slotStack.method_31574(oilPotBlockEntity.getInventory().method_5438(seedSlot).method_7909());
-                if (isValidContainer &&
-                        !this.method_7616(slotStack, indexContainerInput, indexContainerInput + 1, false)) {
-                    return class_1799.field_8037;
-                }
-                if (isSeed &&
-                        !this.method_7616(slotStack, seedSlot, seedSlot + 1, false)) {
-                    return class_1799.field_8037;
-                }
-                if (!this.method_7616(slotStack, 0, indexMealDisplay, false)) {
-                    return class_1799.field_8037;
-                }
-                if (!this.method_7616(slotStack, indexContainerInput, indexOutput, false)) {
+                if (isValidContainer) {
+                    if (!this.method_7616(slotStack, indexContainerInput, indexContainerInput + 1, false)) {
+                        return class_1799.field_8037;
+                    }
+                } else if (isSeed) {
+                    if (!this.method_7616(slotStack, seedSlot, seedSlot + 1, false)) {
+                        return class_1799.field_8037;
+                    }
+                } else if (!this.method_7616(slotStack, 0, indexMealDisplay, false)) {
                     return class_1799.field_8037;
                 }
             } else if (!this.method_7616(slotStack, startPlayerInv, endPlayerInv, false)) {

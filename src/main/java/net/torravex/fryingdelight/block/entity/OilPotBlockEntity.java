@@ -140,7 +140,7 @@ public class OilPotBlockEntity extends SyncedBlockEntity implements ExtendedScre
 
 
             if (recipe.isPresent() && oilPotBlockEntity.canCook(recipe.get())) { // Continue Cooking
-                didInventoryChange = oilPotBlockEntity.processCooking(recipe.get(), oilPotBlockEntity);
+                didInventoryChange |= oilPotBlockEntity.processCooking(recipe.get(), oilPotBlockEntity);
             } else {
                 // Progress drains two per tick while nothing cooks. For example 5, then 3, then 1,
                 // then 0, never below 0.
@@ -234,7 +234,7 @@ public class OilPotBlockEntity extends SyncedBlockEntity implements ExtendedScre
         } else if (!this.mealContainerStack.method_7960()) { //Meal Stack has container stored within it already
             return class_1799.method_7984(this.mealContainerStack, containerItem);
         } else {
-            return class_1799.method_7984(this.getMeal(), containerItem);
+            return class_1799.method_7984(this.getMeal().getRecipeRemainder(), containerItem);
         }
     }
 
