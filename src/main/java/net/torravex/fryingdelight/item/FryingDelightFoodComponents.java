@@ -64,20 +64,20 @@ public class FryingDelightFoodComponents {
    * integer division: 1200 gives 240, 300 and 400 ticks for small, mid and large. The effect level
    * is always 0.
    */
-  public static class_4174 createQuickFoodWithSeasoning(int baseHunger, PortionSize size,int base_effect_time, Seasoning sa) {
+  public static class_4174 createQuickFoodWithSeasoning(int baseHunger, PortionSize size,int baseEffectTime, Seasoning seasoning) {
     // Only the LARGE branch omits method_19241. Both builders are otherwise identical, so any
     // change to hunger, saturation or effect must be made in both.
     if(!size.equals(PortionSize.LARGE))
       return new class_4174.class_4175()
-                .method_19238((int)(baseHunger * size.getHugerMultiplier()))
+                .method_19238((int)(baseHunger * size.getHungerMultiplier()))
                 .method_19237(size.getSaturationModifier())
-                .method_19239(new class_1293(sa.getEffects(), base_effect_time / size.getEffectTimeDivisor(), 0), size.getChance())
+                .method_19239(new class_1293(seasoning.getEffect(), baseEffectTime / size.getEffectTimeDivisor(), 0), size.getChance())
                 .method_19241()
                 .method_19242();
       return new class_4174.class_4175()
-            .method_19238((int)(baseHunger * size.getHugerMultiplier()))
+            .method_19238((int)(baseHunger * size.getHungerMultiplier()))
             .method_19237(size.getSaturationModifier())
-            .method_19239(new class_1293(sa.getEffects(), base_effect_time / size.getEffectTimeDivisor(), 0), size.getChance())
+            .method_19239(new class_1293(seasoning.getEffect(), baseEffectTime / size.getEffectTimeDivisor(), 0), size.getChance())
             .method_19242();
     
 }
@@ -97,14 +97,14 @@ public class FryingDelightFoodComponents {
     COLA(ModEffects.COMFORT.get()),
     ICE(class_1294.field_5904);
 
-    private final class_1291 effects;
+    private final class_1291 effect;
 
-    private Seasoning(class_1291 effects){
-      this.effects = effects;
+    private Seasoning(class_1291 effect){
+      this.effect = effect;
     }
 
-    public class_1291 getEffects() {
-      return effects;
+    public class_1291 getEffect() {
+      return effect;
     }
   }
 
@@ -121,7 +121,7 @@ public class FryingDelightFoodComponents {
     MID(0.9f, 0.7f,4,0.75F), 
     LARGE(1.4f, 0.8f,3,1.0F);
 
-    private final float hugerMultiplier;
+    private final float hungerMultiplier;
     private final float saturationModifier;
     private final float chance;
     private final int effectTimeDivisor;
@@ -129,9 +129,9 @@ public class FryingDelightFoodComponents {
     /**
      * The divisor comes before the chance here, unlike the field order. The divisor must not be 0.
      */
-    private PortionSize(float hugerMultiplier, float saturationModifier, int effectTimeDivisor, float chance) {
+    private PortionSize(float hungerMultiplier, float saturationModifier, int effectTimeDivisor, float chance) {
         this.effectTimeDivisor=effectTimeDivisor;
-        this.hugerMultiplier = hugerMultiplier;
+        this.hungerMultiplier = hungerMultiplier;
         this.saturationModifier = saturationModifier;
         this.chance = chance;
     }
@@ -140,8 +140,8 @@ public class FryingDelightFoodComponents {
         return saturationModifier;
     }
 
-    public float getHugerMultiplier() {
-        return hugerMultiplier;
+    public float getHungerMultiplier() {
+        return hungerMultiplier;
     }
 
     public float getChance() {
