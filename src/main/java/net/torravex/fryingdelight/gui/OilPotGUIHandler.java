@@ -192,8 +192,8 @@ public class OilPotGUIHandler extends class_1703 {
      * Scales index 2 by 18/8 in integer math, e.g. 4 gives 9.
      */
     public int getOil() {
-        int i = propertyDelegate.method_17390(2);
-        return 18 * i / 8;
+        int oil = propertyDelegate.method_17390(2);
+        return 18 * oil / 8;
     }
 
     /**
@@ -201,8 +201,8 @@ public class OilPotGUIHandler extends class_1703 {
      * avoids dividing by zero.
      */
     public int getScaledProgress() {
-        int i = propertyDelegate.method_17390(0);
-        int j = propertyDelegate.method_17390(1);
-        return j != 0 && i != 0 ? i * 24 / j : 0;
+        int cookTime = propertyDelegate.method_17390(0);
+        int cookTimeTotal = propertyDelegate.method_17390(1);
+        return cookTimeTotal != 0 && cookTime != 0 ? cookTime * 24 / cookTimeTotal : 0;
     }
 }

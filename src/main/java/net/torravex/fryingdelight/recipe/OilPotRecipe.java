@@ -106,13 +106,13 @@ public class OilPotRecipe implements class_1860<class_1277>{
 		// Only the first INPUT_SLOTS slots are read, so the inventory needs at least that many.
 		// Later slots are ignored.
 		class_1662 inputChecker = new class_1662();
-		int j = 0;
+		int inputCount = 0;
 
 		for (int i = 0; i < INPUT_SLOTS; i++) {
 			final class_1799 itemstack = inv.method_5438(i);
 
 			if (!itemstack.method_7960()) {
-				++j;
+				++inputCount;
 				// Each stack counts as one item regardless of its size.
 				inputChecker.method_20478(itemstack, 1);
 			}
@@ -120,7 +120,7 @@ public class OilPotRecipe implements class_1860<class_1277>{
 
 		// The count of non-empty slots must equal the ingredient count exactly, so an extra item
 		// fails the match even when every ingredient is present.
-		return (j == this.inputItems.size() && inputChecker.method_7402(this, null));
+		return (inputCount == this.inputItems.size() && inputChecker.method_7402(this, null));
 	}
 
 	@Override
@@ -238,9 +238,9 @@ public class OilPotRecipe implements class_1860<class_1277>{
 			// The read order must mirror method_8124 exactly: group, ingredient count,
 			// ingredients, output, container, experience and cook time.
 			String groupIn = buffer.method_19772();
-			int i = buffer.method_10816();
-			// The list is prefilled to length i, and each slot is then overwritten in order.
-			class_2371<class_1856> inputItemsIn = class_2371.method_10213(i, class_1856.field_9017);
+			int ingredientCount = buffer.method_10816();
+			// The list is prefilled to length ingredientCount, and each slot is then overwritten in order.
+			class_2371<class_1856> inputItemsIn = class_2371.method_10213(ingredientCount, class_1856.field_9017);
 
 			for (int j = 0; j < inputItemsIn.size(); ++j) {
 				inputItemsIn.set(j, class_1856.method_8086(buffer));
