@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.torravex.fryingdelight.block.FryingDelightBlocks;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_2444;
 import net.minecraft.class_2447;
 import net.minecraft.class_2960;
@@ -29,8 +28,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("A")
                 .method_10439("B")
                 .method_10434('A', class_1802.field_8076)
-                .method_10434('B', (class_1935) ModItems.STOVE.get())
-                .method_10429(method_32807((class_1935) ModItems.STOVE.get()), method_10426((class_1935) ModItems.STOVE.get()))
+                .method_10434('B', ModItems.STOVE.get())
+                .method_10429(method_32807(ModItems.STOVE.get()), method_10426(ModItems.STOVE.get()))
                 .method_17972(exporter, new class_2960(method_36450(FryingDelightBlocks.OIL_POT)));
 
     }

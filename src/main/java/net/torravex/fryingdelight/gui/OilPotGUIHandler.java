@@ -93,7 +93,7 @@ public class OilPotGUIHandler extends class_1703 {
         // The end is exclusive: 10 + 36 = 46 covers the player inventory and the hotbar.
         int endPlayerInv = startPlayerInv + 36;
         class_1799 slotStackCopy = class_1799.field_8037;
-        class_1735 slot = (class_1735) this.field_7761.get(index);
+        class_1735 slot = this.field_7761.get(index);
         if (slot.method_7681()) {
             class_1799 slotStack = slot.method_7677();
             slotStackCopy = slotStack.method_7972();

@@ -104,16 +104,16 @@ public class OilPotBlockEntity extends SyncedBlockEntity implements ExtendedScre
         class_5819 random = level.field_9229;
         if (state.method_11654(OilPotBlock.SEED)){
             if (random.method_43057() < 0.2F) { //Chance of particles
-                double x = (double) pos.method_10263() + 0.5D + (random.method_43058() * 0.6D - 0.3D);
-                double y = (double) pos.method_10264() + 0.9D;
-                double z = (double) pos.method_10260() + 0.5D + (random.method_43058() * 0.6D - 0.3D);
+                double x = pos.method_10263() + 0.5D + (random.method_43058() * 0.6D - 0.3D);
+                double y = pos.method_10264() + 0.9D;
+                double z = pos.method_10260() + 0.5D + (random.method_43058() * 0.6D - 0.3D);
                 level.method_8406(class_2398.field_11241, x, y, z, 0.0D, 0.0D, 0.0D); //Add particles
             }
 
             if (state.method_11654(OilPotBlock.LIT) && random.method_43057() < 0.05F) { //Lit
-                double x = (double) pos.method_10263() + 0.5D + (random.method_43058() * 0.4D - 0.2D);
-                double y = (double) pos.method_10264() + 0.5D;
-                double z = (double) pos.method_10260() + 0.5D + (random.method_43058() * 0.4D - 0.2D);
+                double x = pos.method_10263() + 0.5D + (random.method_43058() * 0.4D - 0.2D);
+                double y = pos.method_10264() + 0.5D;
+                double z = pos.method_10260() + 0.5D + (random.method_43058() * 0.4D - 0.2D);
                 double motionY = random.method_43056() ? 0.015D : 0.005D;
 
                 level.method_8406(ModParticleTypes.STEAM.get(), x, y, z, 0.0D, motionY, 0.0D); //Add steam particles
@@ -585,9 +585,9 @@ public class OilPotBlockEntity extends SyncedBlockEntity implements ExtendedScre
     private static void splitAndSpawnExperience(class_3218 level, class_243 pos, int craftedAmount, float experience) {
         // The whole part is always paid, and the fraction becomes a chance of one extra point. For
         // example, 3 crafts at 0.35 gives 1.05: 1 point, plus 5% odds of a second.
-        int expTotal = class_3532.method_15375((float)craftedAmount * experience);
-        float expFraction = class_3532.method_22450((float) craftedAmount * experience);
-        if (expFraction != 0.0F && Math.random() < (double)expFraction) {
+        int expTotal = class_3532.method_15375(craftedAmount * experience);
+        float expFraction = class_3532.method_22450(craftedAmount * experience);
+        if (expFraction != 0.0F && Math.random() < expFraction) {
             ++expTotal;
         }
 
