@@ -48,8 +48,8 @@ public class OilPotGUIHandler extends class_1703 {
                             OilPotBlockEntity blockEntity,
                             class_3913 arrayPropertyDelegate) {
         super(FryingGUIHandlers.OIL_POT_GUI_HANDLER_SCREEN_HANDLER, syncID);
-        // The 10 here matches the pot slots 0 to 9 added below.
-        method_17359(blockEntity.getInventory(), 10);
+        // The size matches the pot slots 0 to 9 added below.
+        method_17359(blockEntity.getInventory(), OilPotBlockEntity.INVENTORY_SIZE);
         this.inventory = blockEntity.getInventory();
         playerInventory.method_5435(playerInventory.field_7546);
         this.propertyDelegate = arrayPropertyDelegate;
@@ -58,18 +58,18 @@ public class OilPotGUIHandler extends class_1703 {
         // Slot order is fixed: food 0-5, meal 6, container 7, output 8, seed 9, player inventory
         // 10-36, hotbar 37-45. The indices in method_7601 depend on this order.
         this.addFoodSlot(inventory);
-        this.method_7621(new CookingPotMealSlot(inventory, 6, 124, 25));
+        this.method_7621(new CookingPotMealSlot(inventory, OilPotBlockEntity.MEAL_DISPLAY_SLOT, 124, 25));
         this.method_7621(
-                new SlotItemHandler(inventory, 7, 92, 55) {
+                new SlotItemHandler(inventory, OilPotBlockEntity.CONTAINER_SLOT, 92, 55) {
                     // Icon shown while the container slot is empty.
                     public Pair<class_2960, class_2960> method_7679() {
                         return Pair.of(class_1723.field_21668,
                                 OilPotGUIHandler.EMPTY_CONTAINER_SLOT_PAPER);
                     }
                 });
-        this.method_7621(new class_1735(inventory, 8, 124, 55));
+        this.method_7621(new class_1735(inventory, OilPotBlockEntity.OUTPUT_SLOT, 124, 55));
         this.method_7621(
-                new SlotItemHandler(inventory, 9, 40, 58) {
+                new SlotItemHandler(inventory, OilPotBlockEntity.SEED_SLOT, 40, 58) {
                     public Pair<class_2960, class_2960> method_7679() {
                         return Pair.of(class_1723.field_21668,
                                 OilPotGUIHandler.EMPTY_CONTAINER_SLOT_SEED);
@@ -85,11 +85,7 @@ public class OilPotGUIHandler extends class_1703 {
      * Shift-click move. Returning an empty stack ends the transfer.
      */
     public class_1799 method_7601(class_1657 player, int index) {
-        int indexMealDisplay = 6;
-        int indexContainerInput = 7;
-        int indexOutput = 8;
-        int seedSlot = 9;
-        int startPlayerInv = seedSlot + 1;
+        int startPlayerInv = OilPotBlockEntity.INVENTORY_SIZE;
         // The end is exclusive: 10 + 36 = 46 covers the player inventory and the hotbar.
         int endPlayerInv = startPlayerInv + 36;
         class_1799 slotStackCopy = class_1799.field_8037;
@@ -98,26 +94,26 @@ public class OilPotGUIHandler extends class_1703 {
             class_1799 slotStack = slot.method_7677();
             slotStackCopy = slotStack.method_7972();
             // Output goes to the player slots, filling from the end.
-            if (index == indexOutput) {
+            if (index == OilPotBlockEntity.OUTPUT_SLOT) {
                 if (!this.method_7616(slotStack, startPlayerInv, endPlayerInv, true)) {
                     return class_1799.field_8037;
                 }
-            } else if (index > seedSlot) {
+            } else if (index > OilPotBlockEntity.SEED_SLOT) {
                 boolean isValidContainer =
                         slotStack.method_31574(class_1802.field_8407) ||
                                 slotStack.method_31574(oilPotBlockEntity.getContainer().method_7909());
                 boolean isSeed =
                         slotStack.method_31573(Tags.Items.SEEDS) ||
-                                slotStack.method_31574(oilPotBlockEntity.getInventory().method_5438(seedSlot).method_7909());
+                                slotStack.method_31574(oilPotBlockEntity.getInventory().method_5438(OilPotBlockEntity.SEED_SLOT).method_7909());
                 if (isValidContainer) {
-                    if (!this.method_7616(slotStack, indexContainerInput, indexContainerInput + 1, false)) {
+                    if (!this.method_7616(slotStack, OilPotBlockEntity.CONTAINER_SLOT, OilPotBlockEntity.CONTAINER_SLOT + 1, false)) {
                         return class_1799.field_8037;
                     }
                 } else if (isSeed) {
-                    if (!this.method_7616(slotStack, seedSlot, seedSlot + 1, false)) {
+                    if (!this.method_7616(slotStack, OilPotBlockEntity.SEED_SLOT, OilPotBlockEntity.SEED_SLOT + 1, false)) {
                         return class_1799.field_8037;
                     }
-                } else if (!this.method_7616(slotStack, 0, indexMealDisplay, false)) {
+                } else if (!this.method_7616(slotStack, 0, OilPotBlockEntity.MEAL_DISPLAY_SLOT, false)) {
                     return class_1799.field_8037;
                 }
             } else if (!this.method_7616(slotStack, startPlayerInv, endPlayerInv, false)) {
