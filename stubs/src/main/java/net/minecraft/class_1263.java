@@ -2,6 +2,7 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's Inventory, with only what the mod calls. */
 public interface class_1263 {
+	int field_29952 = 64;
 	int method_5439();
 	class_1799 method_5438(int slot);
 	void method_5447(int slot, class_1799 stack);

@@ -4,6 +4,7 @@ import org.jetbrains.annotations.Nullable;
 
 /** Stand-in for Minecraft's Block, with only what the mod calls. */
 public class class_2248 extends class_4970 {
+	public static final int field_31028 = 2;
 	private class_2680 defaultState;
 
 	public class_2248(class_2251 settings) {

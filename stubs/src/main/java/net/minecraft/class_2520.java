@@ -4,6 +4,7 @@ import java.io.*;
 
 /** Stand-in for Minecraft's NbtElement, with only what the mod calls. */
 public interface class_2520 {
+	byte field_33258 = 8;
 	byte method_10711();
 	void method_10713(DataOutput output) throws IOException;
 	class_2520 method_10707();

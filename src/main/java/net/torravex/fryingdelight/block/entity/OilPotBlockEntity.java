@@ -19,6 +19,7 @@ import net.fabricmc.fabric.api.transfer.v1.item.ItemVariant;
 import net.torravex.fryingdelight.block.OilPotBlock;
 import net.torravex.fryingdelight.gui.OilPotGUIHandler;
 import net.torravex.fryingdelight.recipe.OilPotRecipe;
+import net.minecraft.class_1263;
 import net.minecraft.class_1275;
 import net.minecraft.class_1277;
 import net.minecraft.class_1303;
@@ -31,9 +32,11 @@ import net.minecraft.class_1860;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
+import net.minecraft.class_2248;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
@@ -129,14 +132,14 @@ public class OilPotBlockEntity extends SyncedBlockEntity implements ExtendedScre
         if (oilPotBlockEntity.oil <= 0 && seedItemStack.method_31573(Tags.Items.SEEDS)){
             oilPotBlockEntity.oil = 8;
             seedItemStack.method_7934(1);
-            // Flag 2 sends the state change to clients, so the particles start showing.
-            level.method_8652(pos, state.method_11657(OilPotBlock.SEED, true), 2);
+            // This flag sends the state change to clients, so the particles start showing.
+            level.method_8652(pos, state.method_11657(OilPotBlock.SEED, true), class_2248.field_31028);
 
             didInventoryChange = true;
         }
         if (oilPotBlockEntity.hasInput()) { //Has inputs to be fried
             // A fresh wrapper is built every tick; getMatchingRecipe fills it from slots 0-5.
-            Optional<OilPotRecipe> recipe = oilPotBlockEntity.getMatchingRecipe(new class_1277(6)); //Creates a new inventory wrapper initialised to be the size of the inputs
+            Optional<OilPotRecipe> recipe = oilPotBlockEntity.getMatchingRecipe(new class_1277(OilPotRecipe.INPUT_SLOTS)); //Creates a new inventory wrapper initialised to be the size of the inputs
 
 
             if (recipe.isPresent() && oilPotBlockEntity.canCook(recipe.get())) { // Continue Cooking
@@ -198,7 +201,7 @@ public class OilPotBlockEntity extends SyncedBlockEntity implements ExtendedScre
         oilPotBlockEntity.method_7662(recipe);
 
         // Every non-empty ingredient slot loses one item, whether or not the recipe uses it.
-        for (int i = 0; i < 6; i++){ //Loop through the Food slots and reduce them by one
+        for (int i = 0; i < OilPotRecipe.INPUT_SLOTS; i++){ //Loop through the Food slots and reduce them by one
             class_1799 slotStack = this.inventory.getStackInSlot(i);
             if (!slotStack.method_7960()){
                 slotStack.method_7934(1);
@@ -207,7 +210,7 @@ public class OilPotBlockEntity extends SyncedBlockEntity implements ExtendedScre
         this.oil--; //Reduce the oil layers by one
         // If a seed is waiting, the next tick refills the oil, so the SEED state is kept on.
         if (this.oil == 0 && !this.inventory.method_5438(SEED_SLOT).method_31573(Tags.Items.SEEDS)){
-            this.field_11863.method_8652(this.field_11867, this.field_11863.method_8320(this.field_11867).method_11657(OilPotBlock.SEED, false), 2);
+            this.field_11863.method_8652(this.field_11867, this.field_11863.method_8320(this.field_11867).method_11657(OilPotBlock.SEED, false), class_2248.field_31028);
         }
         return true;
     }
@@ -413,7 +416,7 @@ public class OilPotBlockEntity extends SyncedBlockEntity implements ExtendedScre
             public int getSlotLimit(int slot) {
                 // The meal slot holds at least 64, even for items with a smaller max stack size.
                 if (slot == MEAL_DISPLAY_SLOT) {
-                    return Math.max(64, this.getStackInSlot(slot).method_7914());
+                    return Math.max(class_1263.field_29952, this.getStackInSlot(slot).method_7914());
                 }
                 return this.getStackInSlot(slot).method_7914();
             }
@@ -421,7 +424,7 @@ public class OilPotBlockEntity extends SyncedBlockEntity implements ExtendedScre
             @Override
             protected int getStackLimit(int slot, ItemVariant resource) {
                 if (slot == MEAL_DISPLAY_SLOT) {
-                    return Math.max(64, this.getStackInSlot(slot).method_7914());
+                    return Math.max(class_1263.field_29952, this.getStackInSlot(slot).method_7914());
                 }
                 // Other slots are capped at both the slot limit and the inserted item's own max
                 // stack size.
@@ -492,8 +495,8 @@ public class OilPotBlockEntity extends SyncedBlockEntity implements ExtendedScre
         this.mealContainerStack = class_1799.method_7915(compound.method_10562("Container"));
         this.oil = compound.method_10568("oil");
 
-        // Type 8 is the NBT string tag type; other types leave customName unchanged.
-        if (compound.method_10573("CustomName", 8)) {
+        // Only a string tag is read; other types leave customName unchanged.
+        if (compound.method_10573("CustomName", class_2520.field_33258)) {
             this.customName = class_2561.class_2562.method_10877(compound.method_10558("CustomName"));
         }
         class_2487 compoundRecipes = compound.method_10562("RecipesUsed");
