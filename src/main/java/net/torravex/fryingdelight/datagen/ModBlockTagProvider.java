@@ -17,7 +17,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
      * The oil pot is mined with a pickaxe.
      */
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
         getOrCreateTagBuilder(class_3481.field_33715)
                 .add(FryingDelightBlocks.OIL_POT);
     }

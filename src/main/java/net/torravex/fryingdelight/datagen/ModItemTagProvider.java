@@ -17,7 +17,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
      * The fried tag holds the chips, tomato chips and fried chicken, in all three portions.
      */
     @Override
-    protected void method_10514(class_7225.class_7874 arg) {
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
         getOrCreateTagBuilder(ModTags.Items.FRIED)
                 .add(FryingDelightItems.SMALL_CHIPS, FryingDelightItems.MID_CHIPS, FryingDelightItems.LARGE_CHIPS)
                 .add(FryingDelightItems.S_T_CHIPS, FryingDelightItems.M_T_CHIPS, FryingDelightItems.L_T_CHIPS)

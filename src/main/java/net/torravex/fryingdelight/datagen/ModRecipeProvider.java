@@ -20,7 +20,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     }
 
     /**
-     * Shaped recipe for one oil pot: the field_8076 item on top, the Farmer's Delight stove below.
+     * Shaped recipe for one oil pot: iron bars on top, the Farmer's Delight stove below.
      */
     @Override
     public void method_10419(Consumer<class_2444> exporter) {

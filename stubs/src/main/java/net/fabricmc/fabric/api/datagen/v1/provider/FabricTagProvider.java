@@ -19,7 +19,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
 		this.registriesFuture = registriesFuture;
 	}
 
-	protected abstract void method_10514(class_7225.class_7874 arg);
+	protected abstract void method_10514(class_7225.class_7874 wrapperLookup);
 	protected FabricTagBuilder getOrCreateTagBuilder(class_6862<T> tag) { return builders.computeIfAbsent(tag, key -> new FabricTagBuilder()); }
 	@Override
 	public void method_10319() {
