@@ -7,7 +7,7 @@ public interface class_1263 {
 	class_1799 method_5438(int slot);
 	void method_5447(int slot, class_1799 stack);
 	default void method_5431() { }
-	default int method_5444() { return 64; }
+	default int method_5444() { return field_29952; }
 	default void method_5435(class_1657 player) { }
 	static boolean method_49105(class_2586 blockEntity, class_1657 player) { return method_49106(blockEntity, player, 8); }
 

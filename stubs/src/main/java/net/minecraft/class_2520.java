@@ -14,7 +14,7 @@ public interface class_2520 {
 		switch (type) {
 			case 3:
 				return new class_2497(input.readInt());
-			case 8:
+			case field_33258:
 				return new class_2519(input.readUTF());
 			case 9:
 				class_2499 list = new class_2499();
